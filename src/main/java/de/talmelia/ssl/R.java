@@ -86,7 +86,7 @@ public final class R {
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
-                case 401969049:
+                case 550039265:
                     initChange();
                     break;
                 default:
@@ -200,7 +200,7 @@ public final class R {
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
-                case 296772814:
+                case -389903738:
                     initChange();
                     break;
                 default:
@@ -310,7 +310,7 @@ public final class R {
     private void init(Object[] args, InstantReloadException instantReloadException) {
         String name = (String) args[1];
         switch (name.hashCode()) {
-            case -2144367926:
+            case 837373058:
                 initChange();
                 break;
             case -1968665286:
