@@ -48,13 +48,11 @@ public final class R {
                         result = instance.super$getClass();
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = instance.super$hashCode();
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = instance.super$equals(args[0]);
                         break;
                     }
                     case 2025021518:
@@ -162,13 +160,11 @@ public final class R {
                         result = instance.super$getClass();
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = instance.super$hashCode();
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = instance.super$equals(args[0]);
                         break;
                     }
                     case 2025021518:
@@ -274,13 +270,11 @@ public final class R {
                     result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                    result = instance.super$hashCode();
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = instance.super$equals(args[0]);
                     break;
                 }
                 case 2025021518:
