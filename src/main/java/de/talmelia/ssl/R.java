@@ -59,7 +59,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R$string"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R$string"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -88,7 +88,7 @@ public final class R {
                     initChange();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R$string"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R$string"));
             }
         }
 
@@ -171,7 +171,7 @@ public final class R {
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R$raw"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R$raw"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -200,7 +200,7 @@ public final class R {
                     initChange();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R$raw"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R$raw"));
             }
         }
 
@@ -281,7 +281,7 @@ public final class R {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -310,7 +310,7 @@ public final class R {
             case -1968665286:
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "de/talmelia/ssl/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "de/talmelia/ssl/R"));
         }
     }
 
