@@ -109,7 +109,7 @@ public final class R {
             super.wait(timeout);
         }
 
-        private Class super$getClass() {
+        private Class<?> super$getClass() {
             return super.getClass();
         }
 
@@ -221,7 +221,7 @@ public final class R {
             super.wait(timeout);
         }
 
-        private Class super$getClass() {
+        private Class<?> super$getClass() {
             return super.getClass();
         }
 
@@ -331,7 +331,7 @@ public final class R {
         super.wait(timeout);
     }
 
-    private Class super$getClass() {
+    private Class<?> super$getClass() {
         return super.getClass();
     }
 
