@@ -126,6 +126,10 @@ public class InstantRunTest {
             assertEquals(false, superCall(instance, "equals.(Ljava/lang/Object;)Z", new Object()));
             assertSame(type, superCall(instance, "getClass.()Ljava/lang/Class;"));
             assertThrows(CloneNotSupportedException.class, () -> superCall(instance, "clone.()Ljava/lang/Object;"));
+            assertEquals(null, superCall(instance, "finalize.()V"));
+            synchronized (instance) {
+                assertEquals(null, superCall(instance, "wait.(J)V", 1L));
+            }
         }
     }
 
